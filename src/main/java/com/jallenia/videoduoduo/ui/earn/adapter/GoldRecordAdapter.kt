@@ -1,0 +1,26 @@
+package com.jallenia.videoduoduo.ui.earn.adapter
+
+import android.widget.TextView
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.jallenia.videoduoduo.bean.GoldRecordBean
+import com.whcy.wholenetworkvideoprofit.R
+
+class GoldRecordAdapter(data: ArrayList<GoldRecordBean>,val positive:Boolean) : BaseQuickAdapter<GoldRecordBean,
+        BaseViewHolder>(R.layout.item_record,data) {
+    override fun convert(holder: BaseViewHolder, item: GoldRecordBean) {
+        // The tv_name id is referenced through the netlib R class, so item_record must declare a
+        // view with that id.
+        holder.setText(com.hncj.android.tools.netlib.R.id.tv_name,item.type.toString())
+        holder.setText(R.id.tv_date,item.date.toString())
+        val textView = holder.getView<TextView>(com.hncj.android.tools.netlib.R.id.tv_name)
+        if (positive)
+        {
+            holder.setText(R.id.tv_num,"+"+item.money)
+        }else{
+            holder.setText(R.id.tv_num,"+"+item.money)
+        }
+    }
+
+}
