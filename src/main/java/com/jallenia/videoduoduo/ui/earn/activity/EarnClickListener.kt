@@ -16,7 +16,6 @@ import com.jallenia.videoduoduo.ui.tab.wallet.ui.EarnFragment
 import com.jallenia.videoduoduo.ui.tab.wallet.ui.MineFragment
 import com.jallenia.videoduoduo.ui.tab.wallet.ui.Wallet3Fragment
 import com.jallenia.videoduoduo.ui.tab.wallet.ui.WalletFragment
-import com.jallenia.videoduoduo.util.DismissClickListener
 import com.jallenia.videoduoduo.util.UrlProvider
 import com.hncj.android.tools.loan.LoanCountLibActivity
 import com.hncj.android.tools.webutil.WebViewLibActivity
@@ -49,7 +48,7 @@ class EarnClickListener(val target: View.OnCreateContextMenuListener, val kind: 
                 // The id is referenced through another library's R class, so dialog_gua_intro must
                 // contain a view with it or the listener call hits null.
                 contentView.findViewById<TextView>(com.bytedance.awemeopen.R.id.tv_confirm)
-                    .setOnClickListener(DialogClickListener(5, dialog))
+                    .setOnClickListener(EarnClickListener(dialog, 6))
                 dialog.setContentView(contentView)
                 // Not cancelable, so back presses and outside touches do not close this dialog.
                 dialog.setCancelable(false)
@@ -79,7 +78,7 @@ class EarnClickListener(val target: View.OnCreateContextMenuListener, val kind: 
                 val closeView: View =
                     contentView.findViewById<ImageView>(com.bytedance.android.douyin_sdk.R.id.iv_close)
                 loginView.setOnClickListener(WechatLoginListener(dialog, 7))
-                closeView.setOnClickListener(DismissClickListener(dialog))
+                closeView.setOnClickListener(EarnClickListener(dialog, 6))
                 dialog.setContentView(contentView)
                 dialog.setCancelable(false)
                 dialog.show()

@@ -1,0 +1,16 @@
+package com.jallenia.videoduoduo.ui.tab.wallet.ui
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.Fragment
+import com.jallenia.videoduoduo.ui.earn.activity.EarnClickListener
+import com.whcy.wholenetworkvideoprofit.R
+import popup.PopupDialog
+
+class Wallet3Fragment : Fragment(R.layout.fragment_wallet3) {
+    var wechatDialog: PopupDialog? = null
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        view.setOnClickListener(EarnClickListener(this, 4))
+    }
+}
