@@ -19,7 +19,7 @@ class GoldRecordAdapter(data: ArrayList<GoldRecordBean>,val positive:Boolean) : 
         {
             holder.setText(R.id.tv_num,"+"+item.money)
         }else{
-            holder.setText(R.id.tv_num,"+"+item.money)
+            holder.setText(R.id.tv_num,"-"+item.money)
         }
     }
 
