@@ -6,19 +6,17 @@ import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.fragment.app.FragmentActivity
-import com.jallenia.videoduoduo.databinding.ActivityWebViewBinding
 import com.jallenia.videoduoduo.databinding.ActivityWebViewBindingImpl
 import com.whcy.wholenetworkvideoprofit.R
 
 // The in-app web screen: loads the page given by the "url" extra.
 class WebViewActivity : FragmentActivity() {
-    lateinit var binding: ActivityWebViewBinding
     lateinit var webView: WebView
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val root = layoutInflater.inflate(R.layout.activity_web_view, null)
-        binding = ActivityWebViewBindingImpl(null, root, root.findViewById(R.id.ll_content))
+        val binding = ActivityWebViewBindingImpl(null, root, root.findViewById(R.id.ll_content))
         setContentView(root)
         webView = WebView(this)
         webView.webViewClient = WebViewClient()
