@@ -2,6 +2,7 @@ package com.jallenia.videoduoduo
 
 import android.content.Context
 import android.content.ContextWrapper
+import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -12,6 +13,8 @@ import com.jallenia.videoduoduo.ui.earn.adapter.GoldRecordAdapter
 import com.jallenia.videoduoduo.ui.tab.wallet.adpater.TaskAdapter
 import com.whcy.wholenetworkvideoprofit.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,9 +27,13 @@ class ListsTest {
         val list = RecyclerView(context)
         list.layoutManager = LinearLayoutManager(context)
         list.adapter = adapter
+        return laidOut(list)
+    }
+
+    private fun laidOut(list: RecyclerView): List<View> {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 5000)
-        return (0 until adapter.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
+        return (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
     }
 
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
@@ -66,6 +73,29 @@ class ListsTest {
         assertEquals("去抽奖", lottery.text(R.id.tv_action))
         assertEquals(View.GONE, novel.findViewById<View>(R.id.v_line).visibility)
         assertEquals(View.VISIBLE, counted.findViewById<View>(R.id.v_line).visibility)
+    }
+
+    @Test
+    fun aReusedTaskRowLooksLikeAFreshOne() {
+        val tasks = mutableListOf<Any>(task(6, 3, 3, true))
+        val adapter = TaskAdapter(R.layout.item_task_center, tasks)
+        val row = rows(adapter).single()
+        fun show(next: PointDailyTask) {
+            tasks[0] = next
+            adapter.notifyDataSetChanged()
+            assertSame(row, laidOut(row.parent as RecyclerView).single())
+        }
+        show(task(6, 3, 3))
+        show(task(2))
+        val fresh = rows(TaskAdapter(R.layout.item_task_center, mutableListOf<Any>(task(2)))).single()
+        for (id in listOf(R.id.tv_name, R.id.tv_action)) {
+            assertEquals(fresh.findViewById<View>(id).alpha, row.findViewById<View>(id).alpha)
+        }
+        val action = row.findViewById<TextView>(R.id.tv_action)
+        val freshAction = fresh.findViewById<TextView>(R.id.tv_action)
+        assertNull(action.compoundDrawables[0])
+        assertEquals(freshAction.currentTextColor, action.currentTextColor)
+        assertEquals((freshAction.background as GradientDrawable).color, (action.background as GradientDrawable).color)
     }
 
     @Test

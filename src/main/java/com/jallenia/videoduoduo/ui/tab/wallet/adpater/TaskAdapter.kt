@@ -40,6 +40,13 @@ class TaskAdapter : BaseQuickAdapter<Any, BaseViewHolder> {
         viewHolder.setText(NetlibR.id.tv_name, temp.title + " " + temp.completeNumber + "/" + temp.total)
             .setText(R.id.tv_intro, temp.desc)
             .setText(R.id.tv_reward_point, "+" + NumberUtil.format(temp.point, 6))
+            .setBackgroundResource(R.id.tv_action, R.drawable.wallet_btn_bg_receive_shape2)
+            .setTextColor(R.id.tv_action, ContextCompat.getColor(context, R.color.color_FF4F2F))
+        // A recycled row may still show the last task's icon, fade or hidden divider.
+        viewHolder.getView<TextView>(R.id.tv_action).setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
+        viewHolder.getView<TextView>(R.id.tv_action).alpha = 1f
+        viewHolder.getView<TextView>(NetlibR.id.tv_name).alpha = 1f
+        viewHolder.getView<View>(R.id.v_line).visibility = View.VISIBLE
         // Types outside 1 to 11 keep only the defaults written above.
         when (temp.type) {
             1 -> {
