@@ -4,13 +4,12 @@
 #  - each AAR's classes.jar (+ libs/*.jar) is unpacked into target/classes, which is on the compile
 #    and test class paths (Maven puts no AAR there itself);
 #  - Debian's aapt links src/main/res with every AAR's res/ into target/android/resources.ap_ and
-#    writes R.java for the manifest package, every AAR package, and the packages given as arguments;
+#    writes R.java for the manifest package and every AAR package;
 #  - Robolectric finds the result through com/android/tools/test_config.properties.
-# Usage: bash android-res.sh [extra.package ...]
 set -euo pipefail
 T=$PWD/target OUT=$PWD/target/android GEN=$PWD/target/generated-sources/r MANIFEST=$PWD/src/main/AndroidManifest.xml
 rm -rf "$OUT" "$GEN" && mkdir -p "$OUT" "$GEN" "$T/classes" "$T/test-classes/com/android/tools"
-res=() pkgs=("$@")
+res=() pkgs=()
 for aar in "$T"/aars/*.aar; do
   d=$OUT/$(basename "$aar" .aar)
   unzip -qo "$aar" -d "$d"

@@ -15,11 +15,9 @@ public class ActivityTranslateBindingImpl extends ActivityTranslateBinding {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.iv_translate_bg, 1);
-        // This id and the tv_title id come from other modules' R classes. They must equal the ids
-        // used in the layout, or those slots stay null.
-        sViewsWithIds.put(com.hncj.android.tools.netlib.R.id.cl_top, 2);
+        sViewsWithIds.put(R.id.cl_top, 2);
         sViewsWithIds.put(R.id.must_back_any, 3);
-        sViewsWithIds.put(com.hncj.android.tools.date.R.id.tv_title, 4);
+        sViewsWithIds.put(R.id.tv_title, 4);
         sViewsWithIds.put(R.id.ll_input, 5);
         sViewsWithIds.put(R.id.must_input_et, 6);
         sViewsWithIds.put(R.id.must_simplified_any, 7);

@@ -20,7 +20,7 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.title_bar, 1);
         sViewsWithIds.put(R.id.iv_head, 2);
-        sViewsWithIds.put(com.hncj.android.tools.netlib.R.id.tv_name, 3);
+        sViewsWithIds.put(R.id.tv_name, 3);
         sViewsWithIds.put(R.id.btn_unregister, 4);
         sViewsWithIds.put(R.id.btn_logout, 5);
     }

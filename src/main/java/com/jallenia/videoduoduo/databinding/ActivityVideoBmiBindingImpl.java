@@ -44,10 +44,10 @@ public class ActivityVideoBmiBindingImpl extends ActivityVideoBmiBinding {
             // absent, missingId stays at iv_right.
             int missingId = R.id.iv_back;
             if (ViewBindings.findChildViewById(titleBar, R.id.iv_back) != null) {
-                missingId = com.hncj.android.tools.base.R.id.iv_right;
-                if (ViewBindings.findChildViewById(titleBar, com.hncj.android.tools.base.R.id.iv_right) != null) {
-                    missingId = com.hncj.android.tools.date.R.id.tv_title;
-                    if (ViewBindings.findChildViewById(titleBar, com.hncj.android.tools.date.R.id.tv_title) != null) {
+                missingId = R.id.iv_right;
+                if (ViewBindings.findChildViewById(titleBar, R.id.iv_right) != null) {
+                    missingId = R.id.tv_title;
+                    if (ViewBindings.findChildViewById(titleBar, R.id.tv_title) != null) {
                         missingId = 0;
                     }
                 }

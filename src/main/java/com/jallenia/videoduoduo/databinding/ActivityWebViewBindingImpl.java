@@ -22,7 +22,7 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding {
         sViewsWithIds.put(R.id.iv_sgad_back, 2);
         sViewsWithIds.put(R.id.iv_web_close, 3);
         sViewsWithIds.put(R.id.tv_sgad_title, 4);
-        sViewsWithIds.put(com.hncj.android.tools.webutil.R.id.pb_sgad_progress, 5);
+        sViewsWithIds.put(R.id.pb_sgad_progress, 5);
     }
     // nonzero while bindings are pending
     public long mDirtyFlags;

@@ -29,7 +29,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding {
         sViewsWithIds.put(R.id.mtv_users, 11);
         sViewsWithIds.put(R.id.cl_a, 12);
         sViewsWithIds.put(R.id.iv_top_bg, 13);
-        sViewsWithIds.put(com.hncj.android.tools.netlib.R.id.tv1, 14);
+        sViewsWithIds.put(R.id.tv1, 14);
         sViewsWithIds.put(R.id.ll_income, 15);
         sViewsWithIds.put(R.id.tv_total_point, 16);
         sViewsWithIds.put(R.id.tv_total_income, 17);

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bytedance.android.douyin_sdk.R;
+import com.whcy.wholenetworkvideoprofit.R;
 
 /**
  * Binding for a layout with a RelativeLayout root and a single mapped TextView id.
@@ -17,8 +17,6 @@ public class ActivityWxBindingImpl extends ActivityWxBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        // The id comes from a library R class. It must equal the id in this layout for slot 1 to
-        // be filled.
         sViewsWithIds.put(R.id.tv_text, 1);
     }
     // nonzero while bindings are pending

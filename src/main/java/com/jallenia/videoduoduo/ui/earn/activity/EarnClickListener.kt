@@ -45,9 +45,7 @@ class EarnClickListener(val target: View.OnCreateContextMenuListener, val kind: 
                 val activity = target as GuaGuaDetailActivity
                 val dialog = PopupDialog(activity)
                 val contentView = LayoutInflater.from(activity).inflate(R.layout.dialog_gua_intro, null)
-                // The id is referenced through another library's R class, so dialog_gua_intro must
-                // contain a view with it or the listener call hits null.
-                contentView.findViewById<TextView>(com.bytedance.awemeopen.R.id.tv_confirm)
+                contentView.findViewById<TextView>(R.id.tv_confirm)
                     .setOnClickListener(EarnClickListener(dialog, 6))
                 dialog.setContentView(contentView)
                 // Not cancelable, so back presses and outside touches do not close this dialog.
@@ -76,7 +74,7 @@ class EarnClickListener(val target: View.OnCreateContextMenuListener, val kind: 
                 val contentView = LayoutInflater.from(activity).inflate(R.layout.dialog_wechat_login, null)
                 val loginView: View = contentView.findViewById<TextView>(R.id.tv_login)
                 val closeView: View =
-                    contentView.findViewById<ImageView>(com.bytedance.android.douyin_sdk.R.id.iv_close)
+                    contentView.findViewById<ImageView>(R.id.iv_close)
                 loginView.setOnClickListener(WechatLoginListener(dialog, 7))
                 closeView.setOnClickListener(EarnClickListener(dialog, 6))
                 dialog.setContentView(contentView)

@@ -10,11 +10,9 @@ import com.whcy.wholenetworkvideoprofit.R
 class GoldRecordAdapter(data: ArrayList<GoldRecordBean>,val positive:Boolean) : BaseQuickAdapter<GoldRecordBean,
         BaseViewHolder>(R.layout.item_record,data) {
     override fun convert(holder: BaseViewHolder, item: GoldRecordBean) {
-        // The tv_name id is referenced through the netlib R class, so item_record must declare a
-        // view with that id.
-        holder.setText(com.hncj.android.tools.netlib.R.id.tv_name,item.type.toString())
+        holder.setText(R.id.tv_name,item.type.toString())
         holder.setText(R.id.tv_date,item.date.toString())
-        val textView = holder.getView<TextView>(com.hncj.android.tools.netlib.R.id.tv_name)
+        val textView = holder.getView<TextView>(R.id.tv_name)
         if (positive)
         {
             holder.setText(R.id.tv_num,"+"+item.money)

@@ -10,8 +10,6 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jallenia.videoduoduo.bean.TaskCenterData
 import com.jallenia.videoduoduo.util.NumberUtil
 import com.hncj.android.tools.common.ext.setDrawableLeft
-import com.hncj.android.tools.netlib.R as NetlibR
-import com.kwad.sdk.R as KwadR
 import com.whcy.wholenetworkvideoprofit.R
 
 class TaskAdapter : BaseQuickAdapter<Any, BaseViewHolder> {
@@ -37,7 +35,7 @@ class TaskAdapter : BaseQuickAdapter<Any, BaseViewHolder> {
         )
         // These defaults are written first so the type branches below can overwrite them. Moving
         // this after the when would undo the overrides for types 1, 10 and 11.
-        viewHolder.setText(NetlibR.id.tv_name, temp.title + " " + temp.completeNumber + "/" + temp.total)
+        viewHolder.setText(R.id.tv_name, temp.title + " " + temp.completeNumber + "/" + temp.total)
             .setText(R.id.tv_intro, temp.desc)
             .setText(R.id.tv_reward_point, "+" + NumberUtil.format(temp.point, 6))
             .setBackgroundResource(R.id.tv_action, R.drawable.wallet_btn_bg_receive_shape2)
@@ -45,21 +43,21 @@ class TaskAdapter : BaseQuickAdapter<Any, BaseViewHolder> {
         // A recycled row may still show the last task's icon, fade or hidden divider.
         viewHolder.getView<TextView>(R.id.tv_action).setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
         viewHolder.getView<TextView>(R.id.tv_action).alpha = 1f
-        viewHolder.getView<TextView>(NetlibR.id.tv_name).alpha = 1f
+        viewHolder.getView<TextView>(R.id.tv_name).alpha = 1f
         viewHolder.getView<View>(R.id.v_line).visibility = View.VISIBLE
         // Types outside 1 to 11 keep only the defaults written above.
         when (temp.type) {
             1 -> {
-                Glide.with(context).load(R.mipmap.icon_task_medal).into(viewHolder.getView<ImageView>(NetlibR.id.iv_icon))
+                Glide.with(context).load(R.mipmap.icon_task_medal).into(viewHolder.getView<ImageView>(R.id.iv_icon))
                 // For type 1 the name is the title alone, without the "completeNumber/total"
                 // counter.
-                viewHolder.setText(NetlibR.id.tv_name, temp.title)
+                viewHolder.setText(R.id.tv_name, temp.title)
                 // This replaces the formatted "+" reward with the raw point value after the
                 // prefix, without NumberUtil.format.
                 viewHolder.setText(R.id.tv_reward_point, "最高" + temp.point)
             }
             2->{
-                Glide.with(context).load(R.mipmap.icon_wallet_video).into(viewHolder.getView<ImageView>(NetlibR.id.iv_icon))
+                Glide.with(context).load(R.mipmap.icon_wallet_video).into(viewHolder.getView<ImageView>(R.id.iv_icon))
                 // Done means completeNumber >= total, so a count past the total still shows as
                 // complete. With total 0, every row of this type is complete from the start.
                 if(temp.completeNumber>=temp.total){
@@ -68,7 +66,7 @@ class TaskAdapter : BaseQuickAdapter<Any, BaseViewHolder> {
                 }
             }
             3->{
-                Glide.with(context).load(R.mipmap.icon_guagua_task).into(viewHolder.getView<ImageView>(NetlibR.id.iv_icon))
+                Glide.with(context).load(R.mipmap.icon_guagua_task).into(viewHolder.getView<ImageView>(R.id.iv_icon))
                 if(temp.completeNumber>=temp.total){
                     if(temp.received){
                         setVerticalText(viewHolder.getView(R.id.tv_action),"已完成")
@@ -85,26 +83,26 @@ class TaskAdapter : BaseQuickAdapter<Any, BaseViewHolder> {
                         when(context.packageName) {
                             "com.cssg.makemoney"->{
                                 viewHolder.setBackgroundResource(R.id.tv_action,R.drawable.wallet_btn_bg_receive_shape2)
-                                viewHolder.setTextColor(R.id.tv_action, ContextCompat.getColor(context, KwadR.color.black))
+                                viewHolder.setTextColor(R.id.tv_action, ContextCompat.getColor(context, R.color.black))
                             }
                             "com.csxc.gainmoney"->{
                                 viewHolder.setBackgroundResource(R.id.tv_action,R.drawable.wallet_btn_bg_receive_shape)
-                                viewHolder.setTextColor(R.id.tv_action, ContextCompat.getColor(context, KwadR.color.white))
+                                viewHolder.setTextColor(R.id.tv_action, ContextCompat.getColor(context, R.color.white))
                             }
                             "com.csxm.lovemoney"->{
                                 viewHolder.setBackgroundResource(R.id.tv_action,R.drawable.shape_btn_border_red_20)
-                                viewHolder.setTextColor(R.id.tv_action, ContextCompat.getColor(context, KwadR.color.white))
+                                viewHolder.setTextColor(R.id.tv_action, ContextCompat.getColor(context, R.color.white))
                             }
                             else->{
                                 viewHolder.setBackgroundResource(R.id.tv_action,R.drawable.wallet_btn_bg_receive_shape)
-                                viewHolder.setTextColor(R.id.tv_action, ContextCompat.getColor(context, KwadR.color.black))
+                                viewHolder.setTextColor(R.id.tv_action, ContextCompat.getColor(context, R.color.black))
                             }
                         }
                     }
                 }
             }
             4->{
-                Glide.with(context).load(R.mipmap.icon_wallet_news).into(viewHolder.getView<ImageView>(NetlibR.id.iv_icon))
+                Glide.with(context).load(R.mipmap.icon_wallet_news).into(viewHolder.getView<ImageView>(R.id.iv_icon))
                 // Types 4 and 5 change only the action text when complete. Background and colour
                 // keep whatever an earlier step set.
                 if (temp.completeNumber >= temp.total) {
@@ -112,7 +110,7 @@ class TaskAdapter : BaseQuickAdapter<Any, BaseViewHolder> {
                 }
             }
             5->{
-                Glide.with(context).load(R.mipmap.icon_wallet_novel).into(viewHolder.getView<ImageView>(NetlibR.id.iv_icon))
+                Glide.with(context).load(R.mipmap.icon_wallet_novel).into(viewHolder.getView<ImageView>(R.id.iv_icon))
                 if (temp.completeNumber >= temp.total) {
                     setVerticalText(viewHolder.getView<TextView>(R.id.tv_action), "去浏览")
                 }
@@ -122,8 +120,8 @@ class TaskAdapter : BaseQuickAdapter<Any, BaseViewHolder> {
             6->{
                 // Types 6 to 11 replace the title with a fixed label and drop the
                 // "completeNumber/total" suffix set above.
-                viewHolder.setText(NetlibR.id.tv_name,"任务一")
-                Glide.with(context).load(R.mipmap.icon_task_01).into(viewHolder.getView<ImageView>(NetlibR.id.iv_icon))
+                viewHolder.setText(R.id.tv_name,"任务一")
+                Glide.with(context).load(R.mipmap.icon_task_01).into(viewHolder.getView<ImageView>(R.id.iv_icon))
                 if(temp.completeNumber>=temp.total){
                     if(temp.received){
                         setVerticalText(viewHolder.getView(R.id.tv_action),"已完成")
@@ -131,11 +129,11 @@ class TaskAdapter : BaseQuickAdapter<Any, BaseViewHolder> {
                         viewHolder.setTextColor(R.id.tv_action, ContextCompat.getColor(context, R.color.color_FF4F2F))
                         // Received rows fade both the button and the name to 40% opacity.
                         viewHolder.getView<TextView>(R.id.tv_action).alpha=0.4f
-                        viewHolder.getView<TextView>(NetlibR.id.tv_name).alpha=0.4f
+                        viewHolder.getView<TextView>(R.id.tv_name).alpha=0.4f
                     }else{
                         setVerticalText(viewHolder.getView(R.id.tv_action),"领取")
                         viewHolder.setBackgroundResource(R.id.tv_action,R.drawable.shape_btn_border_red_20)
-                        viewHolder.setTextColor(R.id.tv_action, ContextCompat.getColor(context, KwadR.color.white))
+                        viewHolder.setTextColor(R.id.tv_action, ContextCompat.getColor(context, R.color.white))
                         // The unclaimed state uses the white play icon to match the white text on
                         // the red border background.
                         viewHolder.getView<TextView>(R.id.tv_action).setDrawableLeft(R.mipmap.icon_go_white_play)
@@ -149,19 +147,19 @@ class TaskAdapter : BaseQuickAdapter<Any, BaseViewHolder> {
             }
 
             7->{
-                viewHolder.setText(NetlibR.id.tv_name,"任务二")
-                Glide.with(context).load(R.mipmap.icon_task_02).into(viewHolder.getView<ImageView>(NetlibR.id.iv_icon))
+                viewHolder.setText(R.id.tv_name,"任务二")
+                Glide.with(context).load(R.mipmap.icon_task_02).into(viewHolder.getView<ImageView>(R.id.iv_icon))
                 if(temp.completeNumber>=temp.total){
                     if(temp.received){
                         setVerticalText(viewHolder.getView(R.id.tv_action),"已完成")
                         viewHolder.setBackgroundResource(R.id.tv_action,R.drawable.wallet_btn_bg_receive_shape2)
                         viewHolder.setTextColor(R.id.tv_action, ContextCompat.getColor(context, R.color.color_FF4F2F))
                         viewHolder.getView<TextView>(R.id.tv_action).alpha=0.4f
-                        viewHolder.getView<TextView>(NetlibR.id.tv_name).alpha=0.4f
+                        viewHolder.getView<TextView>(R.id.tv_name).alpha=0.4f
                     }else{
                         setVerticalText(viewHolder.getView(R.id.tv_action),"领取")
                         viewHolder.setBackgroundResource(R.id.tv_action,R.drawable.shape_btn_border_red_20)
-                        viewHolder.setTextColor(R.id.tv_action, ContextCompat.getColor(context, KwadR.color.white))
+                        viewHolder.setTextColor(R.id.tv_action, ContextCompat.getColor(context, R.color.white))
                         viewHolder.getView<TextView>(R.id.tv_action).setDrawableLeft(R.mipmap.icon_go_white_play)
                     }
                 }else{
@@ -173,19 +171,19 @@ class TaskAdapter : BaseQuickAdapter<Any, BaseViewHolder> {
             }
 
             8->{
-                viewHolder.setText(NetlibR.id.tv_name,"任务三")
-                Glide.with(context).load(R.mipmap.icon_task_03).into(viewHolder.getView<ImageView>(NetlibR.id.iv_icon))
+                viewHolder.setText(R.id.tv_name,"任务三")
+                Glide.with(context).load(R.mipmap.icon_task_03).into(viewHolder.getView<ImageView>(R.id.iv_icon))
                 if(temp.completeNumber>=temp.total){
                     if(temp.received){
                         setVerticalText(viewHolder.getView(R.id.tv_action),"已完成")
                         viewHolder.setBackgroundResource(R.id.tv_action,R.drawable.wallet_btn_bg_receive_shape2)
                         viewHolder.setTextColor(R.id.tv_action, ContextCompat.getColor(context, R.color.color_FF4F2F))
                         viewHolder.getView<TextView>(R.id.tv_action).alpha=0.4f
-                        viewHolder.getView<TextView>(NetlibR.id.tv_name).alpha=0.4f
+                        viewHolder.getView<TextView>(R.id.tv_name).alpha=0.4f
                     }else{
                         setVerticalText(viewHolder.getView(R.id.tv_action),"领取")
                         viewHolder.setBackgroundResource(R.id.tv_action,R.drawable.shape_btn_border_red_20)
-                        viewHolder.setTextColor(R.id.tv_action, ContextCompat.getColor(context, KwadR.color.white))
+                        viewHolder.setTextColor(R.id.tv_action, ContextCompat.getColor(context, R.color.white))
                         viewHolder.getView<TextView>(R.id.tv_action).setDrawableLeft(R.mipmap.icon_go_white_play)
                     }
                 }else{
@@ -196,19 +194,19 @@ class TaskAdapter : BaseQuickAdapter<Any, BaseViewHolder> {
                 }
             }
             9->{
-                viewHolder.setText(NetlibR.id.tv_name,"任务四")
-                Glide.with(context).load(R.mipmap.icon_task_04).into(viewHolder.getView<ImageView>(NetlibR.id.iv_icon))
+                viewHolder.setText(R.id.tv_name,"任务四")
+                Glide.with(context).load(R.mipmap.icon_task_04).into(viewHolder.getView<ImageView>(R.id.iv_icon))
                 if(temp.completeNumber>=temp.total){
                     if(temp.received){
                         setVerticalText(viewHolder.getView(R.id.tv_action),"已完成")
                         viewHolder.setBackgroundResource(R.id.tv_action,R.drawable.wallet_btn_bg_receive_shape2)
                         viewHolder.setTextColor(R.id.tv_action, ContextCompat.getColor(context, R.color.color_FF4F2F))
                         viewHolder.getView<TextView>(R.id.tv_action).alpha=0.4f
-                        viewHolder.getView<TextView>(NetlibR.id.tv_name).alpha=0.4f
+                        viewHolder.getView<TextView>(R.id.tv_name).alpha=0.4f
                     }else{
                         setVerticalText(viewHolder.getView(R.id.tv_action),"领取")
                         viewHolder.setBackgroundResource(R.id.tv_action,R.drawable.shape_btn_border_red_20)
-                        viewHolder.setTextColor(R.id.tv_action, ContextCompat.getColor(context, KwadR.color.white))
+                        viewHolder.setTextColor(R.id.tv_action, ContextCompat.getColor(context, R.color.white))
                         viewHolder.getView<TextView>(R.id.tv_action).setDrawableLeft(R.mipmap.icon_go_white_play)
                     }
                 }else{
@@ -219,8 +217,8 @@ class TaskAdapter : BaseQuickAdapter<Any, BaseViewHolder> {
                 }
             }
             10->{
-                viewHolder.setText(NetlibR.id.tv_name,"任务五")
-                Glide.with(context).load(R.mipmap.icon_task_05).into(viewHolder.getView<ImageView>(NetlibR.id.iv_icon))
+                viewHolder.setText(R.id.tv_name,"任务五")
+                Glide.with(context).load(R.mipmap.icon_task_05).into(viewHolder.getView<ImageView>(R.id.iv_icon))
                 // The title moves into the intro line here, so desc is not shown for this type.
                 viewHolder.setText(R.id.tv_intro,temp.title.toString())
                 // Type 10 counts as done after a single completion (completeNumber >= 1) and
@@ -231,11 +229,11 @@ class TaskAdapter : BaseQuickAdapter<Any, BaseViewHolder> {
                         viewHolder.setBackgroundResource(R.id.tv_action,R.drawable.wallet_btn_bg_receive_shape2)
                         viewHolder.setTextColor(R.id.tv_action, ContextCompat.getColor(context, R.color.color_FF4F2F))
                         viewHolder.getView<TextView>(R.id.tv_action).alpha=0.4f
-                        viewHolder.getView<TextView>(NetlibR.id.tv_name).alpha=0.4f
+                        viewHolder.getView<TextView>(R.id.tv_name).alpha=0.4f
                     }else{
                         setVerticalText(viewHolder.getView(R.id.tv_action),"领取")
                         viewHolder.setBackgroundResource(R.id.tv_action,R.drawable.shape_btn_border_red_20)
-                        viewHolder.setTextColor(R.id.tv_action, ContextCompat.getColor(context, KwadR.color.white))
+                        viewHolder.setTextColor(R.id.tv_action, ContextCompat.getColor(context, R.color.white))
                         viewHolder.getView<TextView>(R.id.tv_action).setDrawableLeft(R.mipmap.icon_go_white_play)
                     }
                 }else{
@@ -245,8 +243,8 @@ class TaskAdapter : BaseQuickAdapter<Any, BaseViewHolder> {
                 }
             }
             11->{
-                viewHolder.setText(NetlibR.id.tv_name,"任务六")
-                Glide.with(context).load(R.mipmap.icon_task_06).into(viewHolder.getView<ImageView>(NetlibR.id.iv_icon))
+                viewHolder.setText(R.id.tv_name,"任务六")
+                Glide.with(context).load(R.mipmap.icon_task_06).into(viewHolder.getView<ImageView>(R.id.iv_icon))
                 // Type 11 never shows a numeric reward, and its action text and style do not
                 // depend on completeNumber or received.
                 viewHolder.setText(R.id.tv_reward_point,"海量金币")
