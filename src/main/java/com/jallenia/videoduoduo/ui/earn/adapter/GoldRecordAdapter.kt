@@ -1,7 +1,5 @@
 package com.jallenia.videoduoduo.ui.earn.adapter
 
-import android.widget.TextView
-
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jallenia.videoduoduo.bean.GoldRecordBean
@@ -12,7 +10,6 @@ class GoldRecordAdapter(data: ArrayList<GoldRecordBean>,val positive:Boolean) : 
     override fun convert(holder: BaseViewHolder, item: GoldRecordBean) {
         holder.setText(R.id.tv_name,item.type.toString())
         holder.setText(R.id.tv_date,item.date.toString())
-        val textView = holder.getView<TextView>(R.id.tv_name)
         if (positive)
         {
             holder.setText(R.id.tv_num,"+"+item.money)
