@@ -26,7 +26,7 @@ class TaskAdapter : BaseQuickAdapter<Any, BaseViewHolder> {
     ) {
         // Unchecked cast: every item in the list must be a TaskCenterData.PointDailyTask, or
         // binding throws ClassCastException for that row.
-        val temp = bean as TaskCenterData.PointDailyTask
+        val task = bean as TaskCenterData.PointDailyTask
         // The gold block is made visible on every bind, whatever the task type.
         viewHolder.setVisible(R.id.ll_gold, true)
         setVerticalText(
@@ -35,9 +35,9 @@ class TaskAdapter : BaseQuickAdapter<Any, BaseViewHolder> {
         )
         // These defaults are written first so the type branches below can overwrite them. Moving
         // this after the when would undo the overrides for types 1, 10 and 11.
-        viewHolder.setText(R.id.tv_name, temp.title + " " + temp.completeNumber + "/" + temp.total)
-            .setText(R.id.tv_intro, temp.desc)
-            .setText(R.id.tv_reward_point, "+" + NumberUtil.format(temp.point, 6))
+        viewHolder.setText(R.id.tv_name, task.title + " " + task.completeNumber + "/" + task.total)
+            .setText(R.id.tv_intro, task.desc)
+            .setText(R.id.tv_reward_point, "+" + NumberUtil.format(task.point, 6))
             .setBackgroundResource(R.id.tv_action, R.drawable.wallet_btn_bg_receive_shape2)
             .setTextColor(R.id.tv_action, ContextCompat.getColor(context, R.color.color_FF4F2F))
         // A recycled row may still show the last task's icon, fade or hidden divider.
@@ -46,29 +46,29 @@ class TaskAdapter : BaseQuickAdapter<Any, BaseViewHolder> {
         viewHolder.getView<TextView>(R.id.tv_name).alpha = 1f
         viewHolder.getView<View>(R.id.v_line).visibility = View.VISIBLE
         // Types outside 1 to 11 keep only the defaults written above.
-        when (temp.type) {
+        when (task.type) {
             1 -> {
                 Glide.with(context).load(R.mipmap.icon_task_medal).into(viewHolder.getView<ImageView>(R.id.iv_icon))
                 // For type 1 the name is the title alone, without the "completeNumber/total"
                 // counter.
-                viewHolder.setText(R.id.tv_name, temp.title)
+                viewHolder.setText(R.id.tv_name, task.title)
                 // This replaces the formatted "+" reward with the raw point value after the
                 // prefix, without NumberUtil.format.
-                viewHolder.setText(R.id.tv_reward_point, "最高" + temp.point)
+                viewHolder.setText(R.id.tv_reward_point, "最高" + task.point)
             }
             2->{
                 Glide.with(context).load(R.mipmap.icon_wallet_video).into(viewHolder.getView<ImageView>(R.id.iv_icon))
                 // Done means completeNumber >= total, so a count past the total still shows as
                 // complete. With total 0, every row of this type is complete from the start.
-                if(temp.completeNumber>=temp.total){
+                if(task.completeNumber>=task.total){
                     setVerticalText(viewHolder.getView(R.id.tv_action),"已完成")
                     viewHolder.setBackgroundResource(R.id.tv_action,R.drawable.wallet_btn_bg_complete_shape)
                 }
             }
             3->{
                 Glide.with(context).load(R.mipmap.icon_guagua_task).into(viewHolder.getView<ImageView>(R.id.iv_icon))
-                if(temp.completeNumber>=temp.total){
-                    if(temp.received){
+                if(task.completeNumber>=task.total){
+                    if(task.received){
                         setVerticalText(viewHolder.getView(R.id.tv_action),"已完成")
                         // The completed style depends on the running package name. Only
                         // "com.cssg.makemoney" gets the second drawable variant.
@@ -105,13 +105,13 @@ class TaskAdapter : BaseQuickAdapter<Any, BaseViewHolder> {
                 Glide.with(context).load(R.mipmap.icon_wallet_news).into(viewHolder.getView<ImageView>(R.id.iv_icon))
                 // Types 4 and 5 change only the action text when complete. Background and colour
                 // keep whatever an earlier step set.
-                if (temp.completeNumber >= temp.total) {
+                if (task.completeNumber >= task.total) {
                     setVerticalText(viewHolder.getView<TextView>(R.id.tv_action), "去浏览")
                 }
             }
             5->{
                 Glide.with(context).load(R.mipmap.icon_wallet_novel).into(viewHolder.getView<ImageView>(R.id.iv_icon))
-                if (temp.completeNumber >= temp.total) {
+                if (task.completeNumber >= task.total) {
                     setVerticalText(viewHolder.getView<TextView>(R.id.tv_action), "去浏览")
                 }
                 // Only type 5 hides the divider line under its row.
@@ -122,8 +122,8 @@ class TaskAdapter : BaseQuickAdapter<Any, BaseViewHolder> {
                 // "completeNumber/total" suffix set above.
                 viewHolder.setText(R.id.tv_name,"任务一")
                 Glide.with(context).load(R.mipmap.icon_task_01).into(viewHolder.getView<ImageView>(R.id.iv_icon))
-                if(temp.completeNumber>=temp.total){
-                    if(temp.received){
+                if(task.completeNumber>=task.total){
+                    if(task.received){
                         setVerticalText(viewHolder.getView(R.id.tv_action),"已完成")
                         viewHolder.setBackgroundResource(R.id.tv_action,R.drawable.wallet_btn_bg_receive_shape2)
                         viewHolder.setTextColor(R.id.tv_action, ContextCompat.getColor(context, R.color.color_FF4F2F))
@@ -149,8 +149,8 @@ class TaskAdapter : BaseQuickAdapter<Any, BaseViewHolder> {
             7->{
                 viewHolder.setText(R.id.tv_name,"任务二")
                 Glide.with(context).load(R.mipmap.icon_task_02).into(viewHolder.getView<ImageView>(R.id.iv_icon))
-                if(temp.completeNumber>=temp.total){
-                    if(temp.received){
+                if(task.completeNumber>=task.total){
+                    if(task.received){
                         setVerticalText(viewHolder.getView(R.id.tv_action),"已完成")
                         viewHolder.setBackgroundResource(R.id.tv_action,R.drawable.wallet_btn_bg_receive_shape2)
                         viewHolder.setTextColor(R.id.tv_action, ContextCompat.getColor(context, R.color.color_FF4F2F))
@@ -173,8 +173,8 @@ class TaskAdapter : BaseQuickAdapter<Any, BaseViewHolder> {
             8->{
                 viewHolder.setText(R.id.tv_name,"任务三")
                 Glide.with(context).load(R.mipmap.icon_task_03).into(viewHolder.getView<ImageView>(R.id.iv_icon))
-                if(temp.completeNumber>=temp.total){
-                    if(temp.received){
+                if(task.completeNumber>=task.total){
+                    if(task.received){
                         setVerticalText(viewHolder.getView(R.id.tv_action),"已完成")
                         viewHolder.setBackgroundResource(R.id.tv_action,R.drawable.wallet_btn_bg_receive_shape2)
                         viewHolder.setTextColor(R.id.tv_action, ContextCompat.getColor(context, R.color.color_FF4F2F))
@@ -196,8 +196,8 @@ class TaskAdapter : BaseQuickAdapter<Any, BaseViewHolder> {
             9->{
                 viewHolder.setText(R.id.tv_name,"任务四")
                 Glide.with(context).load(R.mipmap.icon_task_04).into(viewHolder.getView<ImageView>(R.id.iv_icon))
-                if(temp.completeNumber>=temp.total){
-                    if(temp.received){
+                if(task.completeNumber>=task.total){
+                    if(task.received){
                         setVerticalText(viewHolder.getView(R.id.tv_action),"已完成")
                         viewHolder.setBackgroundResource(R.id.tv_action,R.drawable.wallet_btn_bg_receive_shape2)
                         viewHolder.setTextColor(R.id.tv_action, ContextCompat.getColor(context, R.color.color_FF4F2F))
@@ -220,11 +220,11 @@ class TaskAdapter : BaseQuickAdapter<Any, BaseViewHolder> {
                 viewHolder.setText(R.id.tv_name,"任务五")
                 Glide.with(context).load(R.mipmap.icon_task_05).into(viewHolder.getView<ImageView>(R.id.iv_icon))
                 // The title moves into the intro line here, so desc is not shown for this type.
-                viewHolder.setText(R.id.tv_intro,temp.title.toString())
+                viewHolder.setText(R.id.tv_intro,task.title.toString())
                 // Type 10 counts as done after a single completion (completeNumber >= 1) and
                 // ignores total, unlike types 2, 3 and 6 to 9.
-                if(temp.completeNumber>=1){
-                    if(temp.received){
+                if(task.completeNumber>=1){
+                    if(task.received){
                         setVerticalText(viewHolder.getView(R.id.tv_action),"已完成")
                         viewHolder.setBackgroundResource(R.id.tv_action,R.drawable.wallet_btn_bg_receive_shape2)
                         viewHolder.setTextColor(R.id.tv_action, ContextCompat.getColor(context, R.color.color_FF4F2F))
@@ -248,7 +248,7 @@ class TaskAdapter : BaseQuickAdapter<Any, BaseViewHolder> {
                 // Type 11 never shows a numeric reward, and its action text and style do not
                 // depend on completeNumber or received.
                 viewHolder.setText(R.id.tv_reward_point,"海量金币")
-                viewHolder.setText(R.id.tv_intro,temp.title.toString())
+                viewHolder.setText(R.id.tv_intro,task.title.toString())
                 setVerticalText(viewHolder.getView(R.id.tv_action),"去抽奖")
                 viewHolder.setBackgroundResource(R.id.tv_action,R.drawable.wallet_btn_bg_receive_shape2)
                 viewHolder.setTextColor(R.id.tv_action, ContextCompat.getColor(context, R.color.color_FF4F2F))
@@ -266,14 +266,14 @@ class TaskAdapter : BaseQuickAdapter<Any, BaseViewHolder> {
             val stringBuffer = StringBuffer()
             // The loop steps through UTF-16 chars, so a character made of a surrogate pair would
             // be split across two lines.
-            for (i in content) {
+            for (char in content) {
                 // A line break goes before every character except the first, so there is no
                 // leading or trailing break. For example, "去赚钱" becomes "去\n赚\n钱".
                 if (stringBuffer.isEmpty()) {
-                    stringBuffer.append(i)
+                    stringBuffer.append(char)
                 } else {
                     stringBuffer.append("\n")
-                    stringBuffer.append(i)
+                    stringBuffer.append(char)
                 }
             }
             // Empty content leaves the view with an empty string, because the loop body never
